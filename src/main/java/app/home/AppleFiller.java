@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Has no fields or methods, only Java's implicit no-argument constructor.
+ */
+public class AppleFiller {
+}

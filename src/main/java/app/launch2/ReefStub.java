@@ -1,0 +1,7 @@
+package app.launch2;
+
+/**
+ * Has no fields or methods, only Java's implicit no-argument constructor.
+ */
+public class ReefStub {
+}

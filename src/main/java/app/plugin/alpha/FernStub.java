@@ -1,0 +1,3 @@
+package app.plugin.alpha;
+
+public class FernStub { }

@@ -1,0 +1,3 @@
+package app.plugin.beta;
+
+public class WolfStub { }

@@ -1,0 +1,5 @@
+package app.resource.shell;
+
+public class Pepper {
+
+}

@@ -1,0 +1,9 @@
+package com.calverex.smart.ttt.thirdauthkit;
+
+public final class R {
+  private R() {}
+
+  public static final class string {
+    private string() {}
+  }
+}

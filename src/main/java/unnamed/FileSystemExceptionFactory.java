@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.nio.file.FileSystemException;
+
+public final class FileSystemExceptionFactory {
+    public static FileSystemException create(String file, String other, String reason) {
+        // Only constructs the exception; file, other and reason are passed in order.
+        return new FileSystemException(file, other, reason);
+    }
+}

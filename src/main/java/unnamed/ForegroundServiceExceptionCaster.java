@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.ForegroundServiceStartNotAllowedException;
+
+public final class ForegroundServiceExceptionCaster {
+    public static ForegroundServiceStartNotAllowedException castToForegroundServiceException(Object obj) {
+        // Unchecked cast: other types throw ClassCastException, while null returns as null.
+        return (ForegroundServiceStartNotAllowedException) obj;
+    }
+}

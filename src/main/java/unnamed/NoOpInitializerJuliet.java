@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpInitializerJuliet {
+    /**
+     * Empty method body, so invoking it never has any observable effect.
+     */
+    public static void initialize() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.health.connect.ReadRecordsRequestUsingFilters;
+
+public final class ReadRecordsRequestBuilderFactory {
+    public static ReadRecordsRequestUsingFilters.Builder createReadRecordsRequestBuilder(Class cls) {
+        // The raw Class picks the record type to read; it is not checked here.
+        return new ReadRecordsRequestUsingFilters.Builder(cls);
+    }
+}

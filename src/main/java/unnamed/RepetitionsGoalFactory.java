@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.health.connect.datatypes.ExerciseCompletionGoal;
+
+public final class RepetitionsGoalFactory {
+    public static ExerciseCompletionGoal.RepetitionsGoal createRepetitionsGoal(int i) {
+        // The repetition count passes through unchanged; no range check happens here.
+        return new ExerciseCompletionGoal.RepetitionsGoal(i);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SingletonListHelper {
+    public static List createSingletonList(Object obj) {
+        // Puts obj alone in an array, then passes it to ArrayLists.fromArray.
+        return ArrayLists.fromArray(new Object[]{obj});
+    }
+}
