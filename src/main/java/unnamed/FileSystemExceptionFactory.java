@@ -7,4 +7,9 @@ public final class FileSystemExceptionFactory {
         // Only constructs the exception; file, other and reason are passed in order.
         return new FileSystemException(file, other, reason);
     }
+
+    public static FileSystemException createFileSystemException(String str) {
+        // The string is taken as the file name; other file and reason stay null.
+        return new FileSystemException(str);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SingletonListHelper {
     public static List createSingletonList(Object obj) {
-        // Puts obj alone in an array, then passes it to ArrayLists.fromArray.
-        return ArrayLists.fromArray(new Object[]{obj});
+        // Puts obj alone in an array, then passes it to ListFactory.fromArray.
+        return ListFactory.fromArray(new Object[]{obj});
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class SingletonListProvider {
     public static List createSingletonList(Object obj) {
-        // Builds a one-slot array holding obj for ArrayLists.fromArray.
-        return ArrayLists.fromArray(new Object[]{obj});
+        // Builds a one-slot array holding obj for ListFactory.fromArray.
+        return ListFactory.fromArray(new Object[]{obj});
     }
 }
