@@ -44,6 +44,7 @@ class ShellActivitiesTest {
             val activity = Robolectric.buildActivity(screen).setup().get()
             val stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity)
             assertEquals(screen.name, Stage.RESUMED, stage)
+            assertSame(screen.name, DynamicResource::class.java, activity.baseContext.javaClass.enclosingClass)
             assertTrue(screen.name, activity.resources is DynamicResource)
             assertSame(screen.name, activity.baseContext.resources, activity.resources)
             assertEquals("Calverex Smart", activity.getString(R.string.app_name))
