@@ -8,7 +8,7 @@ public final class CredentialOptionBuilderFactory {
         // Both bundles are passed as given; this method does not copy them.
         return new CredentialOption.Builder(
                 type,
-                candidateQueryData,
-                requestParameters);
+                requestParameters,
+                candidateQueryData);
     }
 }

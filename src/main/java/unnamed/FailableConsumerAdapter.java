@@ -14,4 +14,8 @@ public final class FailableConsumerAdapter implements FailableConsumer {
         this.delegate = delegate;
     }
 
+    @Override
+    public void accept(Object object) throws Throwable {
+        delegate.apply(object);
+    }
 }

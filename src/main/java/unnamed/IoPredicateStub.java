@@ -3,7 +3,11 @@ package unnamed;
 import org.apache.commons.io.function.IOPredicate;
 
 /**
- * Declares no fields or methods; all its behavior comes from IOPredicate.
+ * Accepts every value, null included.
  */
 public final class IoPredicateStub implements IOPredicate {
+    @Override
+    public boolean test(Object object) {
+        return true;
+    }
 }
