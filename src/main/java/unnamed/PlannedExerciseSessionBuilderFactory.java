@@ -5,7 +5,7 @@ import android.health.connect.datatypes.PlannedExerciseSessionRecord;
 
 import java.time.Instant;
 
-public final class PlannedExerciseSessionBuilderFactoryA {
+public final class PlannedExerciseSessionBuilderFactory {
     public static PlannedExerciseSessionRecord.Builder create(Metadata metadata, int exerciseType, Instant startTime, Instant endTime) {
         // Exercise type precedes the times here; start and end are not compared in this method.
         return new PlannedExerciseSessionRecord.Builder(
