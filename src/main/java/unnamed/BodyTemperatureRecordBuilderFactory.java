@@ -11,7 +11,7 @@ public final class BodyTemperatureRecordBuilderFactory {
      * The int goes to the builder unchanged as the measurement location; no range check happens
      * here.
      */
-    public static BodyTemperatureRecord.Builder createBodyTemperatureRecordBuilder(Metadata metadata, Instant instant, int i, Temperature temperature) {
-        return new BodyTemperatureRecord.Builder(metadata, instant, i, temperature);
+    public static BodyTemperatureRecord.Builder createBodyTemperatureRecordBuilder(Metadata metadata, Instant instant, int measurementLocation, Temperature temperature) {
+        return new BodyTemperatureRecord.Builder(metadata, instant, measurementLocation, temperature);
     }
 }

@@ -7,9 +7,9 @@ import android.health.connect.datatypes.units.Length;
 import java.time.Instant;
 
 public final class ElevationGainedRecordBuilderFactory {
-    public static ElevationGainedRecord.Builder createElevationGainedRecordBuilder(Metadata metadata, Instant instant, Instant instant2, Length length) {
+    public static ElevationGainedRecord.Builder createElevationGainedRecordBuilder(Metadata metadata, Instant startTime, Instant endTime, Length elevation) {
         // Arguments go straight to the builder, start instant before end instant; swapping them
         // reverses the interval.
-        return new ElevationGainedRecord.Builder(metadata, instant, instant2, length);
+        return new ElevationGainedRecord.Builder(metadata, startTime, endTime, elevation);
     }
 }

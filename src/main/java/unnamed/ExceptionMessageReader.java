@@ -3,8 +3,8 @@ package unnamed;
 import android.app.ForegroundServiceStartNotAllowedException;
 
 public final class ExceptionMessageReader {
-    public static String getExceptionMessage(ForegroundServiceStartNotAllowedException foregroundServiceStartNotAllowedException) {
+    public static String getExceptionMessage(ForegroundServiceStartNotAllowedException exception) {
         // The result may be null; a null argument throws NullPointerException instead.
-        return foregroundServiceStartNotAllowedException.getMessage();
+        return exception.getMessage();
     }
 }

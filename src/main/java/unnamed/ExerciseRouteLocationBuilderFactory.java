@@ -8,7 +8,7 @@ public final class ExerciseRouteLocationBuilderFactory {
     /**
      * The order is time, latitude, then longitude; swapping the doubles misplaces the point.
      */
-    public static ExerciseRoute.Location.Builder createExerciseRouteLocationBuilder(Instant instant, double d, double d2) {
-        return new ExerciseRoute.Location.Builder(instant, d, d2);
+    public static ExerciseRoute.Location.Builder createExerciseRouteLocationBuilder(Instant time, double latitude, double longitude) {
+        return new ExerciseRoute.Location.Builder(time, latitude, longitude);
     }
 }

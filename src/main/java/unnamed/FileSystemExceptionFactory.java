@@ -8,8 +8,8 @@ public final class FileSystemExceptionFactory {
         return new FileSystemException(file, other, reason);
     }
 
-    public static FileSystemException createFileSystemException(String str) {
+    public static FileSystemException createFileSystemException(String file) {
         // The string is taken as the file name; other file and reason stay null.
-        return new FileSystemException(str);
+        return new FileSystemException(file);
     }
 }

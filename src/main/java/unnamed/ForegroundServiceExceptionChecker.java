@@ -3,8 +3,8 @@ package unnamed;
 import android.app.ForegroundServiceStartNotAllowedException;
 
 public final class ForegroundServiceExceptionChecker {
-    public static boolean isForegroundServiceException(Object obj) {
+    public static boolean isForegroundServiceException(Object value) {
         // False for null, since instanceof never matches null; subclasses also return true.
-        return obj instanceof ForegroundServiceStartNotAllowedException;
+        return value instanceof ForegroundServiceStartNotAllowedException;
     }
 }

@@ -4,13 +4,13 @@ import java.util.Objects;
 
 public final class NullFallbacks {
     /**
-     * A null obj falls back to obj2, which must then be non-null.
+     * A null value falls back to defaultValue, which must then be non-null.
      */
-    public static Object firstNonNullOrDefault(Object obj, Object obj2) {
-        if (obj != null) {
-            return obj;
+    public static Object firstNonNullOrDefault(Object value, Object defaultValue) {
+        if (value != null) {
+            return value;
         }
-        Objects.requireNonNull(obj2, "defaultObj");
-        return obj2;
+        Objects.requireNonNull(defaultValue, "defaultObj");
+        return defaultValue;
     }
 }

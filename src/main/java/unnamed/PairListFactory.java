@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 public final class PairListFactory {
-    public static List createPairList(Object obj, Object obj2) {
-        // Keeps argument order: obj at index 0 and obj2 at index 1.
-        return ListFactory.fromArray(new Object[]{obj, obj2});
+    public static List createPairList(Object first, Object second) {
+        // Keeps argument order: first at index 0 and second at index 1.
+        return ListFactory.fromArray(new Object[]{first, second});
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.health.connect.ReadRecordsRequestUsingFilters;
 
 public final class ReadRecordsRequestBuilderFactory {
-    public static ReadRecordsRequestUsingFilters.Builder createReadRecordsRequestBuilder(Class cls) {
+    public static ReadRecordsRequestUsingFilters.Builder createReadRecordsRequestBuilder(Class recordType) {
         // The raw Class picks the record type to read; it is not checked here.
-        return new ReadRecordsRequestUsingFilters.Builder(cls);
+        return new ReadRecordsRequestUsingFilters.Builder(recordType);
     }
 }

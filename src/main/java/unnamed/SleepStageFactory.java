@@ -8,7 +8,7 @@ public final class SleepStageFactory {
     /**
      * Start, end, then stage type; the int passes through with no check here.
      */
-    public static SleepSessionRecord.Stage createSleepStage(Instant instant, Instant instant2, int i) {
-        return new SleepSessionRecord.Stage(instant, instant2, i);
+    public static SleepSessionRecord.Stage createSleepStage(Instant startTime, Instant endTime, int stageType) {
+        return new SleepSessionRecord.Stage(startTime, endTime, stageType);
     }
 }
