@@ -9,12 +9,12 @@ public class LightSceneDataManager {
     private List<String> defaultIconList;
     private List<String> clickIconList;
 
-    static void setDefaultIconList(LightSceneDataManager manager, List<String> iconList) {
-        manager.defaultIconList = iconList;
+    void setDefaultIconList(List<String> iconList) {
+        defaultIconList = iconList;
     }
 
-    static void setClickIconList(LightSceneDataManager manager, List<String> iconList) {
-        manager.clickIconList = iconList;
+    void setClickIconList(List<String> iconList) {
+        clickIconList = iconList;
     }
 
     public List<String> getDefaultIconList() {

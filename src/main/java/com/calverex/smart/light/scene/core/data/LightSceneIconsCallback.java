@@ -31,8 +31,8 @@ class LightSceneIconsCallback implements IThingLightResultCallback<ThingLightSce
         // A null bean leaves both stored lists unchanged.
         if (bean!= null) {
 
-            LightSceneDataManager.setDefaultIconList(dataManager, bean.getDefaultList());
-            LightSceneDataManager.setClickIconList(dataManager, bean.getClickList());
+            dataManager.setDefaultIconList(bean.getDefaultList());
+            dataManager.setClickIconList(bean.getClickList());
 
         }
 
