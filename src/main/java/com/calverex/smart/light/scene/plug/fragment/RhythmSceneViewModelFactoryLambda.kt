@@ -1,7 +1,6 @@
 package com.calverex.smart.light.scene.plug.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.b
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -52,7 +51,7 @@ class RhythmSceneViewModelFactoryLambda(
         Probe.step(0)
         Probe.step(0)
         Probe.step(0)
-        val viewModelStoreOwner = b(viewModelLazy)
+        val viewModelStoreOwner = viewModelLazy.value
         // Not every ViewModelStoreOwner implements HasDefaultViewModelProviderFactory, so the
         // owner's own default factory is only used when it does.
         val defaultFactory = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
