@@ -85,8 +85,7 @@ class SearchResultApp : ModuleApp() {
                 }
             }
         } else {
-            val displayList = mutableListOf<ThingDisplayActiveBean>()
-            displayList.addAll(buildDisplayBeans(scanDevices, scanFailureDevices))
+            val displayList = buildDisplayBeans(scanDevices, scanFailureDevices)
             if (!deviceIds.isNullOrEmpty()) {
                 val panelPreDownloadService =
                     MicroContext.getServiceManager().findServiceByKey(PreDownloadService::class.java.name) as PreDownloadService?
