@@ -15,8 +15,8 @@ import unnamed.TuyaChatModel;
  */
 public class TuyaSpeechService extends AbsTuyaSpeechService {
     @Override
-    public IChatModel createChatModel(Context contact, SafeHandler safeHandler, LoaderManager loaderManager) {
+    public IChatModel createChatModel(Context context, SafeHandler safeHandler, LoaderManager loaderManager) {
 
-        return new TuyaChatModel(contact, safeHandler);
+        return new TuyaChatModel(context, safeHandler);
     }
 }

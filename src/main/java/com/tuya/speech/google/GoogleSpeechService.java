@@ -43,9 +43,9 @@ public class GoogleSpeechService extends AbsGoogleSpeechService {
             if (googleAPI.isUserResolvableError(result)) {
                 // The context must be an Activity here or this cast throws ClassCastException;
                 // 2404 is the request code handed to the dialog.
-                Dialog mDialog = googleAPI.getErrorDialog((Activity) context, result, 2404);
-                mDialog.show();
-                mDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                Dialog errorDialog = googleAPI.getErrorDialog((Activity) context, result, 2404);
+                errorDialog.show();
+                errorDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         GooglePlayResolver.onErrorDialogDismissed((Activity) context, 1);
